@@ -26,10 +26,10 @@ public class Remonte2
          * FIND VIEW BY ID REP FORM QUESTIONS 2
          * ================================================
          */
-        Button rep1q2 = (Button) findViewById(R.id.rep1q2);
-        Button rep2q2 = (Button) findViewById(R.id.rep2q2);
-        Button rep3q2 = (Button) findViewById(R.id.rep3q2);
-        Button rep4q2 = (Button) findViewById(R.id.rep4q2);
+        Button rep1q2 = findViewById(R.id.rep1q2);
+        Button rep2q2 = findViewById(R.id.rep2q2);
+        Button rep3q2 = findViewById(R.id.rep3q2);
+        Button rep4q2 = findViewById(R.id.rep4q2);
 
         // All four answers share this listener, and onClick never checks which button was pressed.
         // A missing id in qst2 makes findViewById return null and fails here.
